@@ -24,6 +24,8 @@ public class Bank extends Observable{
 	{
 		Kunde kunde = new Kunde(name);
 		kunden.add(kunde);
+		setChanged();
+		notifyObservers();
 	}
 
 	/**
@@ -33,11 +35,28 @@ public class Bank extends Observable{
 	{
 		Konto konto = new Konto(kontonr,besitzer,bank);
 		konten.add(konto);
+		setChanged();
+		notifyObservers();
 	}
 
 	public void weiseGirokontoAnKundenZu(Girokonto konto, Kunde kunde)
 	{
 		kunde.addGirokonto(konto);
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public ArrayList<Kunde> getKunden()
+	{
+		return kunden;
+	}
+
+	public ArrayList<Konto> getKonten()
+	{
+		return konten;
 	}
 
 }

@@ -38,5 +38,10 @@ public class Konto {
 		kontostand -= betrag;
 	}
 
+	public String toString()
+	{
+		return "Konto Nr "+getKontonummer()+" mit Kontostand "+getKontostand();
+	}
+
 
 }

@@ -19,6 +19,11 @@ public class Kunde {
 		sparkonten = new ArrayList<Sparkonto>();
 	}
 
+	public String getName()
+	{
+		return name;
+	}
+
 	public void addGirokonto(Girokonto konto)
 	{
 		girokonten.add(konto);

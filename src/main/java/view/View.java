@@ -2,17 +2,31 @@ package view;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
+import java.awt.event.ActionListener;
 import java.util.Observable;
 import java.util.Observer;
+import java.util.Vector;
 
+import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.JPanel;
 
+import model.Bank;
+import model.Konto;
+import model.Kunde;
+
 public class View extends JFrame implements Observer{
 
 	private static final long serialVersionUID = 1L;
+
+	private DefaultListModel<String> banken = new DefaultListModel<String>();
+	private JList<String> kundenliste;
+	private JList<String> kontenliste;
+	private JButton neueBank;
+	private JButton neuerKunde;
+	private JButton neuesKonto;
 
 	public View()
 	{
@@ -26,15 +40,15 @@ public class View extends JFrame implements Observer{
 		JPanel buttonpanel = new JPanel();
 		buttonpanel.setLayout(new FlowLayout());
 
-		// The lists start out empty and nothing fills them, since update has no body.
-		JList<String> bankenliste = new JList<String>();
-		JList<String> kundenliste = new JList<String>();
-		JList<String> kontenliste = new JList<String>();
+		// update fills the lists with the bank that changed.
+		JList<String> bankenliste = new JList<String>(banken);
+		kundenliste = new JList<String>();
+		kontenliste = new JList<String>();
 
-		// No action listeners are attached, so pressing these buttons does nothing.
-		JButton neueBank = new JButton("Neue Bank");
-		JButton neuerKunde = new JButton("Neuer Kunde");
-		JButton neuesKonto = new JButton("Neues Konto");
+		// The controller attaches its action listener through setActionListener.
+		neueBank = new JButton("Neue Bank");
+		neuerKunde = new JButton("Neuer Kunde");
+		neuesKonto = new JButton("Neues Konto");
 
 		this.add(bankenliste,BorderLayout.WEST);
 		this.add(kundenliste,BorderLayout.CENTER);
@@ -53,7 +67,36 @@ public class View extends JFrame implements Observer{
 
 	}
 
+	public void setActionListener(ActionListener listener)
+	{
+		neueBank.addActionListener(listener);
+		neuerKunde.addActionListener(listener);
+		neuesKonto.addActionListener(listener);
+	}
+
+	public int getAusgewaehlterKundenIndex()
+	{
+		return kundenliste.getSelectedIndex();
+	}
+
 	public void update(Observable o, Object arg) {
+		Bank bank = (Bank) o;
+		if(!banken.contains(bank.getName()))
+		{
+			banken.addElement(bank.getName());
+		}
+		Vector<String> kunden = new Vector<String>();
+		for(Kunde kunde : bank.getKunden())
+		{
+			kunden.add(kunde.getName());
+		}
+		kundenliste.setListData(kunden);
+		Vector<String> konten = new Vector<String>();
+		for(Konto konto : bank.getKonten())
+		{
+			konten.add(konto.toString());
+		}
+		kontenliste.setListData(konten);
 	}
 	
 }
